@@ -55,6 +55,9 @@ public class ComplexStructures extends JavaPlugin
 			Player send = ((Player)sender);
 			if(args.length == 1 && args[0].equalsIgnoreCase("create"))
 			{
+				if(test != null)
+					for(ArmorStand as : test.Blocks.keySet())
+						as.remove();
 				test = new ComplexStructure("Test", send.getLocation());
 				// Pitch and yaw are zeroed here; only the coordinates are used for spawning.
 				Location piv = send.getLocation().clone();

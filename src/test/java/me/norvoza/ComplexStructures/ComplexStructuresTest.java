@@ -22,7 +22,8 @@ public class ComplexStructuresTest
 	public void createMakesElevenInvisibleLogStandsAlongX()
 	{
 		cs(player, "create");
-		assertEquals(11, plugin.test.Blocks.size());
+		cs(player, "create");
+		assertEquals(11, world.entities.size());
 		for(int i = 0; i < 11; i++)
 		{
 			ArmorStand as = world.entities.get(i);

@@ -6,13 +6,7 @@ public class Location
 	World world;
 	double x, y, z;
 
-	public Location(World world, double x, double y, double z)
-	{
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
 
 	public World getWorld() { return world; }
 	public double getX() { return x; }

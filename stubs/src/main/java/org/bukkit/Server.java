@@ -1,5 +1,5 @@
-// Minecraft server stand-in: enables the plug-in of plugin.yml, hands it the commands that
-// a player at 0, 64, 0 types, and runs 20 ticks after each.
+// Minecraft server stand-in: enables the plug-in of plugin.yml, runs the commands of a
+// player at 0, 64, 0 and 20 ticks after each.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a velocity moves it at once, with no gravity or drag.
+// Bukkit stand-in: a velocity moves it at once.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -20,6 +20,7 @@ public class ArmorStand
 	public void setVisible(boolean visible) { this.visible = visible; }
 	public void setHelmet(ItemStack helmet) { this.helmet = helmet; }
 	public void setHeadPose(EulerAngle headPose) { this.headPose = headPose; }
+	public void remove() { getWorld().entities.remove(this); }
 
 	public void setVelocity(Vector velocity)
 	{

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the hooks that a plug-in overrides.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
